@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's entity types and mobs.
 package net.minecraft.world.entity
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 
 class EntityType<T>(private val factory: EntityFactory<T>) {
@@ -22,4 +23,9 @@ class EntityType<T>(private val factory: EntityFactory<T>) {
 
 enum class MobCategory { CREATURE }
 
-open class PathfinderMob(type: EntityType<*>, level: Level)
+open class PathfinderMob(type: EntityType<*>, level: Level) {
+	companion object {
+		@JvmStatic
+		fun createMobAttributes() = AttributeSupplier.Builder()
+	}
+}

@@ -1,10 +1,8 @@
 // Stand-in for FML's mod annotations.
 package net.neoforged.fml.common
 
-import net.neoforged.api.distmarker.Dist
-
 annotation class Mod(val value: String)
 
-annotation class EventBusSubscriber(val value: Array<Dist> = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.GAME) {
+annotation class EventBusSubscriber(val bus: Bus = Bus.GAME) {
 	enum class Bus { GAME, MOD }
 }

@@ -8,7 +8,5 @@ import net.neoforged.bus.api.Event
 class BuildCreativeModeTabContentsEvent(val tabKey: CreativeModeTabs) : Event() {
 	val items = mutableListOf<Item?>()
 
-	fun accept(item: Item?) {
-		items += item
-	}
+	fun accept(item: Item?) = items.add(item)
 }
