@@ -35,13 +35,10 @@ fun main(args: Array<String>) {
 		ids[value] = "${holder.id}"
 		println("${holder.id} ${value.javaClass.simpleName}" + if (value is DeferredSpawnEggItem) " " + value.type.get().also { attributes.getValue(it) }.create(Level())!!.javaClass.simpleName else "")
 	}
-	for (key in CreativeModeTabs.entries) {
-		val items = modBus.post(BuildCreativeModeTabContentsEvent(key)).items
-		println("tab $key: " + items.joinToString { ids[it]!! })
-	}
+	for (key in CreativeModeTabs.entries)
+		println("tab $key: " + modBus.post(BuildCreativeModeTabContentsEvent(key)).items.joinToString { ids[it]!! })
 	for (profession in ids.keys.filterIsInstance<VillagerProfession>() + VillagerProfession("farmer", { false }, { false }, ImmutableSet.of<Any>(), ImmutableSet.of<Any>(), null)) {
-		val trades = gameBus.post(VillagerTradesEvent(profession)).trades
-		for ((level, listings) in trades) for (t in listings)
+		for ((level, listings) in gameBus.post(VillagerTradesEvent(profession)).trades) for (t in listings)
 			println("trade ${profession.name} $level: ${t.price.count} ${ids[t.price.item]} -> ${t.forSale.count} ${ids[t.forSale.item]}, ${t.maxTrades} uses, ${t.xp} xp, ${t.priceMult}")
 	}
 }
