@@ -38,7 +38,7 @@ fun main(args: Array<String>) {
 	for (key in CreativeModeTabs.entries)
 		println("tab $key: " + modBus.post(BuildCreativeModeTabContentsEvent(key)).items.joinToString { ids[it]!! })
 	for (profession in ids.keys.filterIsInstance<VillagerProfession>() + VillagerProfession("farmer", { false }, { false }, ImmutableSet.of<Any>(), ImmutableSet.of<Any>(), null)) {
-		for ((level, listings) in gameBus.post(VillagerTradesEvent(profession)).trades) for (t in listings)
-			println("trade ${profession.name} $level: ${t.price.count} ${ids[t.price.item]} -> ${t.forSale.count} ${ids[t.forSale.item]}, ${t.maxTrades} uses, ${t.xp} xp, ${t.priceMult}")
+		for ((level, listings) in gameBus.post(VillagerTradesEvent(profession)).trades) for (listing in listings)
+			println("trade ${profession.name} $level: ${listing.price.count} ${ids[listing.price.item]} -> ${listing.forSale.count} ${ids[listing.forSale.item]}, ${listing.maxTrades} uses, ${listing.xp} xp, ${listing.priceMult}")
 	}
 }
